@@ -1,0 +1,18 @@
+package drateto.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * On finishing use, adds a 6000-tick effect at amplifier 14 with default visibility.
+ */
+public class BluestonefruitLeJoueurTermineDutiliserLitemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 14));
+	}
+}

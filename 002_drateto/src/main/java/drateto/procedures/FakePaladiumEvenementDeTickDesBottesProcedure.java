@@ -1,0 +1,18 @@
+package drateto.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Boot tick: refreshes a 600-tick effect at amplifier 1, with particles and icon shown.
+ */
+public class FakePaladiumEvenementDeTickDesBottesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
+	}
+}

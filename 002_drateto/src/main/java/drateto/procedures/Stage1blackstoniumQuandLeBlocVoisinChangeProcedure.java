@@ -1,0 +1,26 @@
+package drateto.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+import drateto.init.DratetoModBlocks;
+
+public class Stage1blackstoniumQuandLeBlocVoisinChangeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The plant is removed unless it stands on the right soil with liquid of redstonite next to that soil
+		if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == DratetoModBlocks.GRASS_BLOCK_OF_REDSTONITE.get())
+				|| !((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == DratetoModBlocks.LIQUID_OF_REDSTONITE.get())) {
+			// Flag 3 notifies neighbours and syncs clients, so removal can cascade to plants
+			// beside it.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+}
