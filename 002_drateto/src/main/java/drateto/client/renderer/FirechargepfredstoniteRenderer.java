@@ -1,0 +1,27 @@
+package drateto.client.renderer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import drateto.client.model.Modelfire_charge_redstonite_model_Converted;
+import drateto.entity.FirechargepfredstoniteEntity;
+
+/**
+ * Draws the redstonite fire charge with the converted fire charge model.
+ */
+public class FirechargepfredstoniteRenderer extends EntityRenderer<FirechargepfredstoniteEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("drateto:textures/entities/fire_charge_redstonite.png");
+	private final ModelPart model;
+
+	public FirechargepfredstoniteRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = context.m_174023_(Modelfire_charge_redstonite_model_Converted.LAYER_LOCATION);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FirechargepfredstoniteEntity entity) {
+		return texture;
+	}
+}
