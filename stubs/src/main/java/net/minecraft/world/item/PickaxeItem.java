@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: a digger of the pickaxe kind.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(attackDamage, attackSpeed, tier, properties);
+    }
+}
