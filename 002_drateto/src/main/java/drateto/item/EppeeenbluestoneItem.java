@@ -1,0 +1,42 @@
+package drateto.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+import drateto.procedures.EppeeenbluestoneQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+
+public class EppeeenbluestoneItem extends SwordItem {
+	public EppeeenbluestoneItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1400;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EppeeenbluestoneQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
+		return retval;
+	}
+}
