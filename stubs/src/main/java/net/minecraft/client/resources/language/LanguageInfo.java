@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LanguageInfo: a language's region and name.
+package net.minecraft.client.resources.language;
+
+import net.minecraft.network.chat.Component;
+
+public record LanguageInfo(String region, String name, boolean bidirectional) {
+    public Component m_264517_() {
+        return Component.m_237113_(name + " (" + region + ")");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Mixin's @Inject: a callback injected into a target method.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Inject {
+    String[] method() default {};
+
+    At[] at();
+
+    boolean remap() default true;
+
+    boolean cancellable() default false;
+
+    int require() default -1;
+}
