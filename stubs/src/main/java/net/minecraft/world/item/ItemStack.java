@@ -99,6 +99,11 @@ public final class ItemStack {
         m_41720_().m_6813_(this, level, state, pos, miner);
     }
 
+    /** Forge: the host calls this each tick for every armour piece a player wears. */
+    public void onArmorTick(Level level, Player player) {
+        m_41720_().onArmorTick(this, level, player);
+    }
+
     @Override
     public String toString() {
         return count + " " + m_41720_();
