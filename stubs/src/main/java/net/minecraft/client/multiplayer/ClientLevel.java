@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's ClientLevel: the level the client shows (placeholder until the world stand-in fills it).
+// Stand-in for Minecraft's ClientLevel: the level the client shows (client side).
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel {
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+    public ClientLevel(ResourceKey<Level> dimension) {
+        super(dimension, true);
+    }
 }

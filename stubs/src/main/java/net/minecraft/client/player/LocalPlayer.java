@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's LocalPlayer: the client's own player (placeholder until the world stand-in fills it).
+// Stand-in for Minecraft's LocalPlayer: the client's own player, in the client level.
 package net.minecraft.client.player;
 
-public class LocalPlayer {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+    public LocalPlayer(ClientLevel level, String name) {
+        super(level, name);
+    }
 }

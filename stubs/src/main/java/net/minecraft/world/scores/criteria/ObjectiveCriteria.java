@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ObjectiveCriteria: what drives an objective's scores.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+    public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
+    private final String name;
+
+    private ObjectiveCriteria(String name) {
+        this.name = name;
+    }
+
+    public enum RenderType {
+        INTEGER, HEARTS
+    }
+}
