@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -43,6 +44,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.GameData;
 import org.spongepowered.asm.mixin.Mixins;
 
 /**
@@ -129,6 +131,8 @@ public final class ModLoader {
      * colours, dimension effects, attributes): add one line per event.
      */
     private static void postRegistrationEvents(IEventBus modBus) {
+        GameData.postRegisterEvents(modBus);
+        ForgeHooks.onEntityAttributeCreation(modBus);
         // client registrations, after the registries (renderers look up entity types)
         modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
         modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
