@@ -9,7 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 import drateto.entity.PearlrougeEntity;
-import drateto.init.DratetoModEntities;
 
 public class PaearlRedstoniteItem extends Item {
 	public PaearlRedstoniteItem() {
@@ -23,7 +22,7 @@ public class PaearlRedstoniteItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			PearlrougeEntity pearl = new PearlrougeEntity(DratetoModEntities.PEARLROUGE.get(), entity, world);
+			PearlrougeEntity pearl = new PearlrougeEntity(world, entity);
 			pearl.m_37446_(itemstack);
 			pearl.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
 			world.m_7967_(pearl);

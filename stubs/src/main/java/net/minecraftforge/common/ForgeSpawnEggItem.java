@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is resolved lazily.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg of a lazily resolved entity type; the stand-in spawns nothing.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
         super(props);
-        this.typeSupplier = type;
-    }
-
-    public EntityType<?> getDefaultType() {
-        return typeSupplier.get();
     }
 }

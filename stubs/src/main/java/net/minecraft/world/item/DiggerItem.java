@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tiered mining tool (the stand-in keeps no block tags).
+// Stand-in for Minecraft's DiggerItem: a mining tool made of a tool tier (the stand-in keeps no block tags).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -6,9 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DiggerItem extends TieredItem {
+public class DiggerItem extends Item {
     public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-        super(tier, properties);
+        super(properties.m_41487_(1));
     }
 
     @Override

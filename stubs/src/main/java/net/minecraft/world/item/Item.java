@@ -21,12 +21,10 @@ public class Item implements ItemLike {
     /** The block item of each block, filled as block items are made; Block.m_5456_ reads it through m_41439_. */
     static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final int maxStackSize;
-    private final Rarity rarity;
     private final FoodProperties foodProperties;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.rarity = properties.rarity;
         this.foodProperties = properties.foodProperties;
     }
 
@@ -43,16 +41,8 @@ public class Item implements ItemLike {
         return maxStackSize;
     }
 
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
     public boolean m_41472_() {
         return foodProperties != null;
-    }
-
-    public FoodProperties m_41473_() {
-        return foodProperties;
     }
 
     /** Right click in the air. */
