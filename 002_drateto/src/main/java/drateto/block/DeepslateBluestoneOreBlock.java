@@ -1,0 +1,14 @@
+package drateto.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Deepslate bluestone ore.
+ */
+public class DeepslateBluestoneOreBlock extends Block {
+	public DeepslateBluestoneOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package drateto.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wood of the redstonite tree.
+ */
+public class Redstonite_arbreWoodBlock extends Block {
+	public Redstonite_arbreWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,14 @@
+package drateto.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Redstonite torch hanging on a wall.
+ */
+public class TorchmurBlock extends Block {
+	public TorchmurBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60966_().m_60910_());
+	}
+}
