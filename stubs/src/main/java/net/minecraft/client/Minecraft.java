@@ -19,8 +19,11 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.language.LanguageManager;
 import net.minecraft.locale.Language;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.repository.PackRepository;
 import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -48,6 +51,7 @@ public class Minecraft {
     private final LanguageManager languageManager;
     private final PackRepository resourcePackRepository;
     private final BlockColors blockColors = new BlockColors();
+    private MinecraftServer singleplayerServer;
 
     public Minecraft(User user, File gameDirectory) {
         instance = this;
@@ -184,5 +188,22 @@ public class Minecraft {
 
     public BlockColors m_91298_() {
         return blockColors;
+    }
+
+    public MinecraftServer m_91092_() {
+        return singleplayerServer;
+    }
+
+    /**
+     * Joins a started integrated server as this client's user: the user's server player in the
+     * server's overworld, and the client's own player, of the same name, in a client level.
+     */
+    public ServerPlayer joinIntegratedServer(MinecraftServer server) {
+        singleplayerServer = server;
+        ServerPlayer player = new ServerPlayer(server, server.m_129783_(), user.m_92546_());
+        server.m_129783_().m_8834_(player);
+        f_91073_ = new ClientLevel(Level.f_46428_);
+        f_91074_ = new LocalPlayer(f_91073_, user.m_92546_());
+        return player;
     }
 }

@@ -32,4 +32,13 @@ public class PlayerList {
         }
         return null;
     }
+
+    public ServerPlayer m_11255_(String name) {
+        for (ServerPlayer player : m_11314_()) {
+            if (player.m_6302_().equals(name)) {
+                return player;
+            }
+        }
+        return null;
+    }
 }
