@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity: position, rotation, fire, fall distance and the level it is in;
-// each tick it burns, touches the block it stands inside (m_7892_) and steps on the one below (m_141947_).
+// each tick it burns, then touches the block it is inside (m_7892_) and steps on the one below (m_141947_).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -157,8 +157,10 @@ public abstract class Entity implements CommandSource {
         return false;
     }
 
+    /** One tick: burning and effects, then the blocks the entity is in and stands on. */
     public void m_8119_() {
         m_6075_();
+        m_20101_();
     }
 
     public void m_6075_() {
@@ -168,6 +170,10 @@ public abstract class Entity implements CommandSource {
             }
             remainingFireTicks--;
         }
+    }
+
+    /** The block at the entity's feet gets m_7892_ (entity inside); the one below, m_141947_ (stepped on). */
+    protected void m_20101_() {
         BlockPos feet = m_20183_();
         BlockState inside = level.m_8055_(feet);
         inside.m_60734_().m_7892_(inside, level, feet, this);
