@@ -14,6 +14,11 @@ import net.minecraftforge.fml.ModLoader;
 public class Main {
     /** Options: --username NAME (Player), --gameDir DIR (run), --frames N (40 frames, 50 ms apart, after loading). */
     public static void main(String[] args) throws InterruptedException {
+        // HTTP(S) beyond loopback goes to a closed loopback proxy: the stand-in contacts no outside address
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", System.getProperty(scheme + ".proxyHost", "127.0.0.1"));
+            System.setProperty(scheme + ".proxyPort", System.getProperty(scheme + ".proxyPort", "9"));
+        }
         List<String> argList = List.of(args);
         Minecraft minecraft = new Minecraft(new User(option(argList, "--username", "Player")),
                 new File(option(argList, "--gameDir", "run")));
