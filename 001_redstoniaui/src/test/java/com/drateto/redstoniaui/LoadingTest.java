@@ -1,6 +1,7 @@
 package com.drateto.redstoniaui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,10 @@ class LoadingTest {
         assertTrue(log.toString().contains("DratetoUI loading..."), log::toString);
         assertTrue(log.toString().contains("DratetoUI client setup complete"), log::toString);
         assertEquals("Drateto - Player", mc.m_91268_().getTitle());
+        if (mc.m_91268_().m_85439_() != 0L) {
+            // a display exists: the icons go onto the real window without an error
+            assertFalse(log.toString().contains("setWindowIcons"), log::toString);
+        }
         // GuiHandler listens on the Forge bus
         mc.m_91152_(new TitleScreen());
         assertInstanceOf(CustomMainMenuScreen.class, mc.f_91080_);
