@@ -13,24 +13,16 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
     private final CommandSource source;
     private final Vec3 position;
-    private final Vec2 rotation;
     private final ServerLevel level;
     private final int permissionLevel;
-    private final String textName;
-    private final Component displayName;
-    private final MinecraftServer server;
     private final Entity entity;
 
     public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel,
             String textName, Component displayName, MinecraftServer server, Entity entity) {
         this.source = source;
         this.position = position;
-        this.rotation = rotation;
         this.level = level;
         this.permissionLevel = permissionLevel;
-        this.textName = textName;
-        this.displayName = displayName;
-        this.server = server;
         this.entity = entity;
     }
 
@@ -46,16 +38,8 @@ public class CommandSourceStack {
         return entity;
     }
 
-    public ServerLevel m_81372_() {
-        return level;
-    }
-
     public Level getUnsidedLevel() {
         return level;
-    }
-
-    public MinecraftServer m_81377_() {
-        return server;
     }
 
     public void m_81352_(Component message) {

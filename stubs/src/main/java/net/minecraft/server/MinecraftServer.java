@@ -92,11 +92,4 @@ public class MinecraftServer {
     public Scoreboard m_129896_() {
         return scoreboard;
     }
-
-    /** One server tick: every level ticks. */
-    public void m_5705_(BooleanSupplier hasTimeLeft) {
-        for (ServerLevel level : levels.values()) {
-            level.m_8793_(hasTimeLeft);
-        }
-    }
 }

@@ -37,13 +37,4 @@ public class ServerLevel extends Level {
     public void m_8834_(ServerPlayer player) {
         m_7967_(player);
     }
-
-    /** One game tick: every entity in the level ticks. */
-    public void m_8793_(BooleanSupplier hasTimeLeft) {
-        for (Entity entity : m_45976_(Entity.class, AABB.EVERYWHERE)) {
-            if (!entity.m_213877_()) {
-                entity.m_8119_();
-            }
-        }
-    }
 }

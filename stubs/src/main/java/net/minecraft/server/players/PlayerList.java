@@ -24,15 +24,6 @@ public class PlayerList {
         return players;
     }
 
-    public ServerPlayer m_11259_(UUID uuid) {
-        for (ServerPlayer player : m_11314_()) {
-            if (player.m_20148_().equals(uuid)) {
-                return player;
-            }
-        }
-        return null;
-    }
-
     public ServerPlayer m_11255_(String name) {
         for (ServerPlayer player : m_11314_()) {
             if (player.m_6302_().equals(name)) {

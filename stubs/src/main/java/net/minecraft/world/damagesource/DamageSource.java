@@ -17,16 +17,4 @@ public class DamageSource {
         this.type = type;
         this.entity = entity;
     }
-
-    public boolean m_276093_(ResourceKey<DamageType> key) {
-        return type instanceof Holder.Reference<DamageType> ref && ref.m_205785_().equals(key);
-    }
-
-    public String m_19385_() {
-        return type.m_203334_().msgId();
-    }
-
-    public Entity m_7639_() {
-        return entity;
-    }
 }

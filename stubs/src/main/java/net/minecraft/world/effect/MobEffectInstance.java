@@ -40,16 +40,8 @@ public class MobEffectInstance {
         return amplifier;
     }
 
-    public boolean m_19571_() {
-        return ambient;
-    }
-
     public boolean m_19572_() {
         return visible;
-    }
-
-    public boolean m_19575_() {
-        return showIcon;
     }
 
     /** Takes on a stronger amplifier, or a longer duration at the same amplifier. */

@@ -38,10 +38,6 @@ public abstract class Entity implements CommandSource {
         this.level = level;
     }
 
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
     public Level m_9236_() {
         return level;
     }

@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> {
         return factory.m_20721_(this, level);
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
     public String m_20675_() {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
         return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');

@@ -121,10 +121,6 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.get(effect);
     }
 
-    public boolean m_21023_(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
     public Collection<MobEffectInstance> m_21220_() {
         return activeEffects.values();
     }

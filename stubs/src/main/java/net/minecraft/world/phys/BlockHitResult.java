@@ -14,16 +14,4 @@ public class BlockHitResult {
         this.direction = direction;
         this.blockPos = blockPos;
     }
-
-    public BlockPos m_82425_() {
-        return blockPos;
-    }
-
-    public Direction m_82434_() {
-        return direction;
-    }
-
-    public Vec3 m_82450_() {
-        return location;
-    }
 }

@@ -9,12 +9,4 @@ public class PaintingVariant {
         this.width = width;
         this.height = height;
     }
-
-    public int m_218908_() {
-        return width;
-    }
-
-    public int m_218909_() {
-        return height;
-    }
 }

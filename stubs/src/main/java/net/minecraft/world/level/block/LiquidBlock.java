@@ -13,8 +13,4 @@ public class LiquidBlock extends Block {
         super(properties);
         this.fluid = fluid;
     }
-
-    public FlowingFluid getFluid() {
-        return fluid.get();
-    }
 }

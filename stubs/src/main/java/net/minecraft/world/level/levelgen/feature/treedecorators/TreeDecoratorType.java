@@ -9,8 +9,4 @@ public class TreeDecoratorType<P extends TreeDecorator> {
     public TreeDecoratorType(Codec<P> codec) {
         this.codec = codec;
     }
-
-    public Codec<P> m_226094_() {
-        return codec;
-    }
 }
