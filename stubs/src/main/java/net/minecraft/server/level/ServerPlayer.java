@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-    public final MinecraftServer f_8924_;
     public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
     /** What was sent to the player's client chat, in order. */
     public final List<Component> messages = new ArrayList<>();
@@ -19,7 +18,6 @@ public class ServerPlayer extends Player {
 
     public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
         super(level, name);
-        this.f_8924_ = server;
     }
 
     /** The operator level the server grants this player (0 for a plain player, 4 for the owner). */
