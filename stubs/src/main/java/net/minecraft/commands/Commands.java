@@ -21,6 +21,10 @@ public class Commands {
         return LiteralArgumentBuilder.literal(name);
     }
 
+    public CommandDispatcher<CommandSourceStack> m_82094_() {
+        return dispatcher;
+    }
+
     /** Runs a command line (a leading slash is dropped); a failure is told to the source. */
     public int m_230957_(CommandSourceStack source, String command) {
         String input = command.startsWith("/") ? command.substring(1) : command;
