@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of the integrated server, ticking its entities.
+// Stand-in for Minecraft's ServerLevel: a level of the integrated server, sharing the server's scoreboard.
 package net.minecraft.server.level;
 
 import java.util.List;
