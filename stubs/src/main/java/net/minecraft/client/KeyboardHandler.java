@@ -25,8 +25,6 @@ public class KeyboardHandler {
         }
         if (minecraft.f_91080_ != null) {
             minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
-            return;
         }
-        // no screen open: the key mappings take the key (KeyMapping path goes here)
     }
 }
