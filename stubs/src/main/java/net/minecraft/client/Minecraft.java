@@ -81,7 +81,7 @@ public class Minecraft {
         }
         Screen old = f_91080_;
         if (screen != null) {
-            ScreenEvent.Opening event = new ScreenEvent.Opening(old, screen);
+            ScreenEvent.Opening event = new ScreenEvent.Opening(screen);
             if (MinecraftForge.EVENT_BUS.post(event)) {
                 return;
             }

@@ -29,6 +29,7 @@ public class Main {
         minecraft.m_91383_(true);
         print("loading overlay, mods constructed", minecraft.f_91063_.lastFrame());
         ModLoader.finish();
+        System.out.println("[stand-in] mods loaded: " + String.join(", ", ModLoader.getMods().keySet()));
         minecraft.m_91383_(true);
         print("loading overlay, setup done", minecraft.f_91063_.lastFrame());
 

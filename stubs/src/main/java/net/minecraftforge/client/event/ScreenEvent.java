@@ -17,17 +17,11 @@ public class ScreenEvent extends Event {
 
     /** Fired by setScreen before a screen opens; the new screen replaces it, cancelling keeps the old one. */
     public static class Opening extends ScreenEvent {
-        private final Screen currentScreen;
         private Screen newScreen;
 
-        public Opening(Screen currentScreen, Screen screen) {
+        public Opening(Screen screen) {
             super(screen);
-            this.currentScreen = currentScreen;
             this.newScreen = screen;
-        }
-
-        public Screen getCurrentScreen() {
-            return currentScreen;
         }
 
         public Screen getNewScreen() {

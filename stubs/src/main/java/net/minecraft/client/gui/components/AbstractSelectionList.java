@@ -30,10 +30,6 @@ public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entr
         this.f_93393_ = 0;
     }
 
-    public List<E> m_6702_() {
-        return f_93385_;
-    }
-
     protected int m_7085_(E entry) {
         f_93385_.add(entry);
         return f_93385_.size() - 1;

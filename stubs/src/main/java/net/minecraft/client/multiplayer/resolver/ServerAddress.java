@@ -22,14 +22,6 @@ public final class ServerAddress {
         return new ServerAddress(text, 25565);
     }
 
-    public String m_171863_() {
-        return host;
-    }
-
-    public int m_171866_() {
-        return port;
-    }
-
     @Override
     public String toString() {
         return host + ":" + port;

@@ -3,7 +3,7 @@ package net.minecraft.client.resources.language;
 
 import net.minecraft.network.chat.Component;
 
-public record LanguageInfo(String region, String name, boolean bidirectional) {
+public record LanguageInfo(String region, String name) {
     public Component m_264517_() {
         return Component.m_237113_(name + " (" + region + ")");
     }

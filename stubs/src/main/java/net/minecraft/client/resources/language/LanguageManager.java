@@ -8,10 +8,10 @@ public class LanguageManager {
     private static final SortedMap<String, LanguageInfo> LANGUAGES = new TreeMap<>();
 
     static {
-        LANGUAGES.put("de_de", new LanguageInfo("Deutschland", "Deutsch", false));
-        LANGUAGES.put("en_us", new LanguageInfo("US", "English", false));
-        LANGUAGES.put("es_es", new LanguageInfo("España", "Español", false));
-        LANGUAGES.put("fr_fr", new LanguageInfo("France", "Français", false));
+        LANGUAGES.put("de_de", new LanguageInfo("Deutschland", "Deutsch"));
+        LANGUAGES.put("en_us", new LanguageInfo("US", "English"));
+        LANGUAGES.put("es_es", new LanguageInfo("España", "Español"));
+        LANGUAGES.put("fr_fr", new LanguageInfo("France", "Français"));
     }
 
     private String currentCode;
