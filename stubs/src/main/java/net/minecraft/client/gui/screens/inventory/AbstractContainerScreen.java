@@ -47,10 +47,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
     }
 
-    public T m_6262_() {
-        return f_97732_;
-    }
-
     /** Escape (through Screen's key handling) closes the container, not only the screen. */
     @Override
     public void m_7379_() {
