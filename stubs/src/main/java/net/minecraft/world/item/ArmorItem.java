@@ -8,21 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
     private final ArmorItem.Type type;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(properties.m_41487_(1));
-        this.material = material;
         this.type = type;
-    }
-
-    public ArmorItem.Type m_266204_() {
-        return type;
-    }
-
-    public int m_40404_() {
-        return material.m_7366_(type);
     }
 
     /** Right click: the piece goes to its slot and what was worn there comes to the hand. */
