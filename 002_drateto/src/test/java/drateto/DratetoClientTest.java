@@ -18,6 +18,8 @@ import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
 
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.User;
@@ -91,7 +93,7 @@ class DratetoClientTest {
 	private static final BlockPos POS = new BlockPos(3, 70, -5);
 	private static Minecraft minecraft;
 	private ServerPlayer player;
-	private final List<CommandSourceStack> warps = new ArrayList<>();
+	private final List<String> warps = new ArrayList<>();
 
 	@BeforeAll
 	static void load() throws IOException {
@@ -100,16 +102,21 @@ class DratetoClientTest {
 	}
 
 	/**
-	 * A fresh integrated server joined by the client. No essentials mod is here: the probe sees who
-	 * runs essentials:warp, then refuses it, so the host reports it unknown to the source.
+	 * A fresh integrated server joined by the client. No essentials mod is here: the probe sees which
+	 * place "essentials:warp <place> <player uuid>" names, run by the player at level 4, then refuses
+	 * it, so the host reports it unknown to the source.
 	 */
 	@BeforeEach
 	void join() {
 		MinecraftServer server = new MinecraftServer();
 		server.m_7038_();
-		server.m_129892_().m_82094_().register(Commands.m_82127_("essentials:warp").requires(source -> !warps.add(source)));
 		player = minecraft.joinIntegratedServer(server);
 		player.setPermissionLevel(4);
+		LiteralArgumentBuilder<CommandSourceStack> warp = Commands.m_82127_("essentials:warp");
+		for (String place : List.of("Europe", "AmeriqueNord", "Asie", "Afrique", "AmeriqueSud"))
+			warp.then(Commands.m_82127_(place).then(Commands.m_82127_(player.m_20149_())
+					.requires(source -> source.m_81373_() == player && source.m_6761_(4) && !warps.add(place))));
+		server.m_129892_().m_82094_().register(warp);
 		minecraft.m_91152_(null);
 	}
 
@@ -170,9 +177,7 @@ class DratetoClientTest {
 			if (id < 5) {
 				assertNull(minecraft.f_91080_);
 				assertNull(player.f_36096_);
-				CommandSourceStack source = warps.get(id);
-				assertSame(player, source.m_81373_());
-				assertTrue(source.m_6761_(4));
+				assertEquals(List.of("Europe", "AmeriqueNord", "Asie", "Afrique", "AmeriqueSud").subList(0, id + 1), warps);
 			} else {
 				assertSame(screen, minecraft.f_91080_);
 				assertEquals(5, warps.size());

@@ -1,5 +1,6 @@
-// Stand-in for Brigadier's CommandDispatcher: runs registered literal commands; a command the
-// source may not use (its requirement fails) is as unknown as one never registered.
+// Stand-in for Brigadier's CommandDispatcher: runs registered literal commands, word by word down
+// their literal children; a node the source may not use (its requirement fails) is as unknown as
+// one never registered.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
@@ -18,12 +19,17 @@ public class CommandDispatcher<S> {
     }
 
     public int execute(String input, S source) throws CommandSyntaxException {
-        String[] words = input.trim().split(" ", 2);
-        LiteralArgumentBuilder<S> node = literals.get(words[0]);
-        if (node == null || !node.getRequirement().test(source)) {
-            throw new CommandSyntaxException("Unknown command: " + input);
+        String[] words = input.trim().split(" ");
+        Map<String, LiteralArgumentBuilder<S>> nodes = literals;
+        LiteralArgumentBuilder<S> node = null;
+        for (String word : words) {
+            node = nodes.get(word);
+            if (node == null || !node.getRequirement().test(source)) {
+                throw new CommandSyntaxException("Unknown command: " + input);
+            }
+            nodes = node.getChildren();
         }
-        if (words.length > 1 || node.getCommand() == null) {
+        if (node.getCommand() == null) {
             throw new CommandSyntaxException("Incorrect argument for command: " + input);
         }
         return node.getCommand().run(new CommandContext<>(source));

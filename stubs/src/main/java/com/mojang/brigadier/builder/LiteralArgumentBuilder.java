@@ -1,6 +1,9 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: a literal command with its requirement and action.
+// Stand-in for Brigadier's LiteralArgumentBuilder: a literal command with its requirement, action and
+// literal children.
 package com.mojang.brigadier.builder;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
@@ -9,6 +12,7 @@ public class LiteralArgumentBuilder<S> {
     private final String literal;
     private Predicate<S> requirement = s -> true;
     private Command<S> command;
+    private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
 
     protected LiteralArgumentBuilder(String literal) {
         this.literal = literal;
@@ -23,6 +27,11 @@ public class LiteralArgumentBuilder<S> {
         return this;
     }
 
+    public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
+        children.put(child.getLiteral(), child);
+        return this;
+    }
+
     public LiteralArgumentBuilder<S> executes(Command<S> command) {
         this.command = command;
         return this;
@@ -34,6 +43,10 @@ public class LiteralArgumentBuilder<S> {
 
     public Predicate<S> getRequirement() {
         return requirement;
+    }
+
+    public Map<String, LiteralArgumentBuilder<S>> getChildren() {
+        return children;
     }
 
     public Command<S> getCommand() {
