@@ -25,12 +25,4 @@ public class InteractionResultHolder<T> {
     public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
         return clientSide ? m_19090_(object) : m_19096_(object);
     }
-
-    public InteractionResult m_19089_() {
-        return result;
-    }
-
-    public T m_19095_() {
-        return object;
-    }
 }

@@ -36,7 +36,6 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -147,13 +146,6 @@ public final class ModLoader {
             mod.modBus().post(event);
         }
         event.runEnqueuedWork();
-    }
-
-    /** Posts an event on every loaded mod's bus. */
-    public static void postEvent(Event event) {
-        for (ModContainer mod : MODS.values()) {
-            mod.modBus().post(event);
-        }
     }
 
     private static void constructMods(URL toml, ClassLoader loader) throws IOException, ReflectiveOperationException,

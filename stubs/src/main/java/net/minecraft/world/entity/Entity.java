@@ -58,10 +58,6 @@ public abstract class Entity implements CommandSource {
         return m_20149_();
     }
 
-    public UUID m_20148_() {
-        return uuid;
-    }
-
     public String m_20149_() {
         return uuid.toString();
     }
