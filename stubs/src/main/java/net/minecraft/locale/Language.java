@@ -1,18 +1,26 @@
 // Stand-in for Minecraft's Language: the translation table of the selected language, read from
-// every assets/<namespace>/lang/<code>.json on the classpath.
+// every assets/<namespace>/lang/<code>.json on the classpath (folders and jars).
 package net.minecraft.locale;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 public class Language {
-    private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
     private static Language instance = new Language(Map.of());
     private final Map<String, String> table;
 
@@ -24,51 +32,44 @@ public class Language {
         return instance;
     }
 
-    /** Loads the translations of one language code (e.g. en_us) from every namespace's lang file. */
+    /** Loads en_us, then the given language (e.g. fr_fr) over it, from every namespace. */
     public static void load(String code) {
         Map<String, String> table = new HashMap<>();
         try {
-            for (String file : new String[]{"lang/en_us.json", "lang/" + code + ".json"}) {
-                Enumeration<URL> dirs = Language.class.getClassLoader().getResources("assets");
-                while (dirs.hasMoreElements()) {
-                    URL assets = dirs.nextElement();
-                    for (String ns : namespaces(assets)) {
-                        URL url = new URL(assets, "assets/" + ns + "/" + file);
+            for (String file : List.of("en_us", code)) {
+                Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");
+                while (roots.hasMoreElements()) {
+                    for (URL url : langFiles(roots.nextElement(), "/lang/" + file + ".json")) {
                         try (InputStream in = url.openStream()) {
-                            Matcher m = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                            while (m.find()) {
-                                table.put(unescape(m.group(1)), unescape(m.group(2)));
-                            }
-                        } catch (java.io.IOException missing) {
-                            // this namespace has no file for the language
+                            JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+                                    .entrySet().forEach(e -> table.put(e.getKey(), e.getValue().getAsString()));
                         }
                     }
                 }
             }
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Language " + code + " could not be read", e);
         }
         instance = new Language(table);
     }
 
-    private static String[] namespaces(URL assets) throws java.io.IOException {
-        if ("file".equals(assets.getProtocol())) {
-            String[] names = new java.io.File(URI(assets)).list();
-            return names == null ? new String[0] : names;
+    /** The URLs of assets/<any namespace><suffix> below one classpath root's assets folder. */
+    private static List<URL> langFiles(URL assets, String suffix) throws IOException, URISyntaxException {
+        if (assets.getProtocol().equals("jar")) {
+            return Collections.list(((JarURLConnection) assets.openConnection()).getJarFile().entries()).stream()
+                    .filter(e -> e.getName().startsWith("assets/") && e.getName().endsWith(suffix)
+                            && e.getName().split("/").length == 4)
+                    .map(e -> Language.class.getClassLoader().getResource(e.getName())).toList();
         }
-        return new String[0];
-    }
-
-    private static java.net.URI URI(URL url) {
-        try {
-            return url.toURI();
-        } catch (java.net.URISyntaxException e) {
-            throw new RuntimeException(e);
+        try (Stream<Path> namespaces = Files.list(Path.of(assets.toURI()))) {
+            return namespaces.map(ns -> ns.resolve(suffix.substring(1))).filter(Files::isRegularFile).map(p -> {
+                try {
+                    return p.toUri().toURL();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }).toList();
         }
-    }
-
-    private static String unescape(String s) {
-        return s.replace("\\\"", "\"").replace("\\\\", "\\");
     }
 
     public String m_6834_(String key) {
