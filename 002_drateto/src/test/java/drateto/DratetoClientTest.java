@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.netty.buffer.Unpooled;
 
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +25,11 @@ import net.minecraft.client.User;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -84,6 +80,7 @@ import drateto.init.DratetoModFluids;
 import drateto.init.DratetoModItems;
 import drateto.init.DratetoModKeyMappings;
 import drateto.init.DratetoModMenus;
+import drateto.network.GUIblackstonium1ButtonMessage;
 
 /**
  * The client's jobs, through the host's own input: screens opened for their menus, buttons
@@ -197,19 +194,31 @@ class DratetoClientTest {
 		assertEquals(0.0F, player.m_21223_());
 	}
 
+	private static List<Integer> written(GUIblackstonium1ButtonMessage message) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		GUIblackstonium1ButtonMessage.buffer(message, buffer);
+		return List.of(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	/**
+	 * The message's own handler does nothing, so a probe registered in its place takes the message
+	 * the server decoded, compared through the message's own encoder.
+	 */
 	@Test
 	void blackstoniumChoiceButtonsAreSentWithTheirIdAndPosition() {
+		List<List<Integer>> received = new ArrayList<>();
+		DratetoMod.PACKET_HANDLER.registerMessage(2, GUIblackstonium1ButtonMessage.class, GUIblackstonium1ButtonMessage::buffer,
+				GUIblackstonium1ButtonMessage::new, (message, context) -> {
+					assertSame(player, context.get().getSender());
+					received.add(written(message));
+				});
 		open(DratetoModMenus.GU_IBLACKSTONIUM_1.get());
 		assertTrue(texts(frame()).contains("Choix"));
 		List<Button> buttons = buttons();
 		assertEquals(2, buttons.size());
-		for (int id = 0; id < 2; id++) {
-			click(buttons.get(id));
-			List<byte[]> sent = DratetoMod.PACKET_HANDLER.sent;
-			ByteBuffer packet = ByteBuffer.wrap(sent.get(sent.size() - 1));
-			int[] read = {packet.getInt(), packet.getInt(), packet.getInt(), packet.getInt(), packet.getInt()};
-			assertArrayEquals(new int[] {2, id, 3, 70, -5}, read);
-		}
+		click(buttons.get(0));
+		click(buttons.get(1));
+		assertEquals(List.of(written(new GUIblackstonium1ButtonMessage(0, 3, 70, -5)), written(new GUIblackstonium1ButtonMessage(1, 3, 70, -5))), received);
 	}
 
 	@Test
@@ -232,11 +241,14 @@ class DratetoClientTest {
 
 	@Test
 	void gameModeKeysFireOncePerPressForLevelFourOnlyAndNotUnderAScreen() {
-		int sent = DratetoMod.PACKET_HANDLER.sent.size();
 		key(GLFW.GLFW_KEY_F8, GLFW.GLFW_PRESS);
+		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
+		// the held key repeating is no new press: the mode set meanwhile stays
+		player.m_143403_(GameType.SURVIVAL);
 		key(GLFW.GLFW_KEY_F8, GLFW.GLFW_REPEAT);
 		key(GLFW.GLFW_KEY_F8, GLFW.GLFW_RELEASE);
-		assertEquals(sent + 1, DratetoMod.PACKET_HANDLER.sent.size());
+		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		press(GLFW.GLFW_KEY_F8);
 		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
 		press(GLFW.GLFW_KEY_F7);
 		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
@@ -268,17 +280,17 @@ class DratetoClientTest {
 		for (var menu : DratetoModMenus.REGISTRY.getEntries()) {
 			assertTrue(MenuScreens.getScreenFactory(menu.get()).isPresent(), menu.getId().toString());
 		}
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(DratetoModFluids.LIQUID_OF_REDSTONITE.get()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(DratetoModFluids.FLOWING_LIQUID_OF_REDSTONITE.get()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(DratetoModFluids.LIQUID_OF_REDSTONITE.get()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(DratetoModFluids.FLOWING_LIQUID_OF_REDSTONITE.get()));
 		assertArrayEquals(new KeyMapping[] {DratetoModKeyMappings.RACCOURCISURVIVAL, DratetoModKeyMappings.RACCOURCICREATIF, DratetoModKeyMappings.SPECRACCOURCI,
 				DratetoModKeyMappings.W}, minecraft.f_91066_.f_92059_);
-		EntityModelSet models = new EntityModelSet();
+		// the resource reload after loading baked the layers and built the renderers
 		for (ModelLayerLocation layer : List.of(Modelcanard.LAYER_LOCATION, ModelLizter_cosmetic.LAYER_LOCATION, ModelCustomModel.LAYER_LOCATION,
 				Modeliron_golem_model.LAYER_LOCATION, Modelredstone_monstrosity.LAYER_LOCATION, Modelchapeau_en_paille.LAYER_LOCATION,
 				Modelfire_charge_redstonite_model_Converted.LAYER_LOCATION, Modelmodelskeleton.LAYER_LOCATION, Modelberet.LAYER_LOCATION, Modelpig.LAYER_LOCATION)) {
-			models.m_171103_(layer);
+			minecraft.m_167973_().m_171103_(layer);
 		}
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
+		Map<EntityType<?>, EntityRenderer<?>> renderers = minecraft.m_91290_().f_114362_;
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(DratetoModEntities.PEARLROUGE.get()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(DratetoModEntities.PEARLBLEU.get()));
 		assertInstanceOf(FirechargeofredstoniteRenderer.class, renderers.get(DratetoModEntities.FIRECHARGEOFREDSTONITE.get()));
@@ -287,7 +299,7 @@ class DratetoClientTest {
 		assertInstanceOf(ZombieredstonisedRenderer.class, renderers.get(DratetoModEntities.ZOMBIE_REDSTONISED.get()));
 		BlockState grass = DratetoModBlocks.GRASS_BLOCK_OF_REDSTONITE.get().m_49966_();
 		assertTrue(minecraft.m_91298_().m_92577_(grass, null, null, 0) != -1);
-		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("drateto:flint_de_redstonite"));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("drateto:flint_de_redstonite"));
 		Vec3 fog = effects.m_5927_(new Vec3(0.5, 0.5, 0.5), 1.0F);
 		assertEquals(List.of(1.0, 0.0, 0.0), List.of(fog.m_7096_(), fog.m_7098_(), fog.m_7094_()));
 		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-1234, 5678));

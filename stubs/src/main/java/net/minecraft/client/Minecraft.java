@@ -13,9 +13,11 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Overlay;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.language.LanguageManager;
 import net.minecraft.locale.Language;
@@ -51,6 +53,8 @@ public class Minecraft {
     private final LanguageManager languageManager;
     private final PackRepository resourcePackRepository;
     private final BlockColors blockColors = new BlockColors();
+    private final EntityModelSet f_167844_ = new EntityModelSet();
+    private final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher(f_167844_);
     private MinecraftServer singleplayerServer;
 
     public Minecraft(User user, File gameDirectory) {
@@ -73,22 +77,16 @@ public class Minecraft {
 
     /**
      * Opens a screen: no screen outside a level means the title screen; ScreenEvent.Opening may
-     * replace it or (cancelled) keep the current one; the old screen is removed, the new one initialised.
+     * replace it; the new one is initialised.
      */
     public void m_91152_(Screen screen) {
         if (screen == null && f_91073_ == null) {
             screen = new TitleScreen();
         }
-        Screen old = f_91080_;
         if (screen != null) {
             ScreenEvent.Opening event = new ScreenEvent.Opening(screen);
-            if (MinecraftForge.EVENT_BUS.post(event)) {
-                return;
-            }
+            MinecraftForge.EVENT_BUS.post(event);
             screen = event.getNewScreen();
-        }
-        if (old != null && screen != old) {
-            old.m_7861_();
         }
         f_91080_ = screen;
         if (screen != null) {
@@ -105,13 +103,10 @@ public class Minecraft {
         return f_91081_;
     }
 
-    /** One client tick: queued tasks, then ClientTickEvent START, the screen's tick, ClientTickEvent END. */
+    /** One client tick: queued tasks, then ClientTickEvent START and END. */
     public void m_91398_() {
         runAllTasks();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-        if (f_91080_ != null) {
-            f_91080_.m_86600_();
-        }
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
@@ -153,8 +148,11 @@ public class Minecraft {
         window.m_85422_(createTitle());
     }
 
+    /** Reloads the language, the entity models and the entity renderers. */
     public CompletableFuture<Void> m_91391_() {
         Language.load(languageManager.m_264236_());
+        f_167844_.m_6213_(resourceManager);
+        f_90994_.m_6213_(resourceManager);
         return CompletableFuture.completedFuture(null);
     }
 
@@ -188,6 +186,14 @@ public class Minecraft {
 
     public BlockColors m_91298_() {
         return blockColors;
+    }
+
+    public EntityModelSet m_167973_() {
+        return f_167844_;
+    }
+
+    public EntityRenderDispatcher m_91290_() {
+        return f_90994_;
     }
 
     public MinecraftServer m_91092_() {

@@ -28,11 +28,4 @@ public class FriendlyByteBuf {
     public BlockPos m_130135_() {
         return new BlockPos(readInt(), readInt(), readInt());
     }
-
-    /** The bytes not yet read, as a new array. */
-    public byte[] bytes() {
-        byte[] out = new byte[source.readableBytes()];
-        source.getBytes(source.readerIndex(), out);
-        return out;
-    }
 }

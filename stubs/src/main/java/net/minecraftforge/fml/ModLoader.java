@@ -67,7 +67,7 @@ public final class ModLoader {
 
     /**
      * Loads every mod on the classpath, once per JVM (later calls do nothing), on a client created
-     * for player "Player" in the folder "run" unless one exists. Tests and the launcher use this.
+     * for player "Player" in the folder "run" unless one exists. The launcher runs the two halves apart.
      */
     public static synchronized void loadMods() {
         if (Minecraft.m_91087_() == null) {
@@ -102,7 +102,7 @@ public final class ModLoader {
         }
     }
 
-    /** Second half of loading: registration events, common setup, client setup. */
+    /** Second half of loading: registration events, common setup, client setup, then the client's resource reload. */
     public static synchronized void finish() {
         begin();
         if (loaded) {
@@ -113,6 +113,7 @@ public final class ModLoader {
         }
         dispatch(new FMLCommonSetupEvent());
         dispatch(new FMLClientSetupEvent());
+        Minecraft.m_91087_().m_91391_();
         loaded = true;
     }
 

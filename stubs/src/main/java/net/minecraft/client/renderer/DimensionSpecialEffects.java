@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
     /** Filled from RegisterDimensionSpecialEffectsEvent, keyed by a dimension type's effects id. */
-    public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
+    public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 
     /** Clouds, ground and light are not drawn here; only the fog answers matter. */
     public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {

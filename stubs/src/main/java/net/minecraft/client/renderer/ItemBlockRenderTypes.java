@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-    public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+    public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
 
     public static void setRenderLayer(Fluid fluid, RenderType type) {
-        TYPE_BY_FLUID.put(fluid, type);
+        f_109276_.put(fluid, type);
     }
 }

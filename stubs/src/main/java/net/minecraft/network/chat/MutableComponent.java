@@ -14,10 +14,6 @@ public class MutableComponent implements Component {
         this.args = args;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     @Override
     public String getString() {
         if (literal != null) {

@@ -7,6 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event {
     public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) {
-        DimensionSpecialEffects.EFFECTS.put(effectsId, effects);
+        DimensionSpecialEffects.f_108857_.put(effectsId, effects);
     }
 }

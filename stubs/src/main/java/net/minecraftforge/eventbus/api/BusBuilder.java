@@ -53,13 +53,12 @@ public final class BusBuilder {
         }
 
         @Override
-        public boolean post(Event event) {
+        public void post(Event event) {
             for (Listener l : listeners) {
                 if (l.type().isInstance(event)) {
                     l.action().accept(event);
                 }
             }
-            return event.isCanceled();
         }
     }
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,8 +19,6 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
     private final ResourceLocation name;
     private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
-    /** Every packet sent, as the bytes that went over the wire (index, then the message). */
-    public final List<byte[]> sent = new ArrayList<>();
 
     public SimpleChannel(ResourceLocation name) {
         this.name = name;
@@ -30,7 +26,7 @@ public class SimpleChannel {
 
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
             Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-        handlers.put(messageType, new MessageHandler<>(index, encoder, decoder, messageConsumer));
+        handlers.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
     }
 
     /** Does nothing while the client has no player on an integrated server, as when not connected. */
@@ -40,19 +36,14 @@ public class SimpleChannel {
         if (handler == null) {
             throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on channel " + name);
         }
-        FriendlyByteBuf out = new FriendlyByteBuf(Unpooled.buffer());
-        out.writeInt(handler.index);
-        handler.encoder.accept(message, out);
-        byte[] packet = out.bytes();
-        sent.add(packet);
         ServerPlayer sender = serverPlayer();
         if (sender == null) {
             return;
         }
-        FriendlyByteBuf in = new FriendlyByteBuf(Unpooled.wrappedBuffer(packet));
-        in.readInt();
+        FriendlyByteBuf packet = new FriendlyByteBuf(Unpooled.buffer());
+        handler.encoder.accept(message, packet);
         NetworkEvent.Context context = new NetworkEvent.Context(sender);
-        handler.consumer.accept(handler.decoder.apply(in), () -> context);
+        handler.consumer.accept(handler.decoder.apply(packet), () -> context);
     }
 
     private static ServerPlayer serverPlayer() {
@@ -63,7 +54,7 @@ public class SimpleChannel {
         return client.m_91092_().m_6846_().m_11255_(client.f_91074_.m_6302_());
     }
 
-    private record MessageHandler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+    private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
             BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
     }
 }

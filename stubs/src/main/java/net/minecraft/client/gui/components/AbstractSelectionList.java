@@ -9,11 +9,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 
 public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entry<E>> implements Renderable, GuiEventListener {
-    protected final Minecraft f_93386_;
     protected final int f_93387_;
     private final List<E> f_93385_ = new ArrayList<>();
     protected int f_93388_;
-    protected int f_93389_;
     protected int f_93390_;
     protected int f_93391_;
     protected int f_93393_;
@@ -21,9 +19,7 @@ public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entr
     private E f_93400_;
 
     public AbstractSelectionList(Minecraft minecraft, int width, int height, int y0, int y1, int itemHeight) {
-        this.f_93386_ = minecraft;
         this.f_93388_ = width;
-        this.f_93389_ = height;
         this.f_93390_ = y0;
         this.f_93391_ = y1;
         this.f_93387_ = itemHeight;

@@ -8,12 +8,10 @@ import net.minecraft.network.chat.Component;
 
 public class OptionsSubScreen extends Screen {
     protected final Screen f_96281_;
-    protected final Options f_96282_;
 
     public OptionsSubScreen(Screen lastScreen, Options options, Component title) {
         super(title);
         this.f_96281_ = lastScreen;
-        this.f_96282_ = options;
     }
 
     @Override

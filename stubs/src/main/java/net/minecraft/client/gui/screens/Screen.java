@@ -78,27 +78,17 @@ public abstract class Screen implements Renderable, GuiEventListener {
         return false;
     }
 
-    /** Escape closes the screen when it allows it. */
+    /** Escape closes the screen. */
     @Override
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 256 && m_6913_()) {
+        if (keyCode == 256) {
             m_7379_();
             return true;
         }
         return false;
     }
 
-    public boolean m_6913_() {
-        return true;
-    }
-
     public void m_7379_() {
         f_96541_.m_91152_(null);
-    }
-
-    public void m_86600_() {
-    }
-
-    public void m_7861_() {
     }
 }

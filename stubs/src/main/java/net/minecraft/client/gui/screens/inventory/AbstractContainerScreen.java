@@ -12,11 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected int f_97727_ = 166;
     protected int f_97735_;
     protected int f_97736_;
-    protected final T f_97732_;
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
         super(title);
-        this.f_97732_ = menu;
     }
 
     /** Centres the image in the screen. */
@@ -45,19 +43,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     /** Draws the tooltip of the hovered slot; a menu here has no slots. */
     protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-    }
-
-    /** Escape (through Screen's key handling) closes the container, not only the screen. */
-    @Override
-    public void m_7379_() {
-        this.f_96541_.f_91074_.m_6915_();
-        super.m_7379_();
-    }
-
-    @Override
-    public void m_7861_() {
-        if (this.f_96541_.f_91074_ != null) {
-            this.f_97732_.m_6877_(this.f_96541_.f_91074_);
-        }
     }
 }
