@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's Holder: a registry entry's value, with its key when registered.
+// Stand-in for Minecraft's Holder: a registry entry's value.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
-    T m_203334_();
-
     class Reference<T> implements Holder<T> {
-        private final ResourceKey<T> key;
         private final T value;
 
-        Reference(ResourceKey<T> key, T value) {
-            this.key = key;
+        Reference(T value) {
             this.value = value;
-        }
-
-        @Override
-        public T m_203334_() {
-            return value;
         }
     }
 }

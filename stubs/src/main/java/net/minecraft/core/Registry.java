@@ -10,7 +10,7 @@ public class Registry<T> {
     private final Map<ResourceKey<T>, Holder.Reference<T>> entries = new LinkedHashMap<>();
 
     public void register(ResourceKey<T> key, T value) {
-        entries.put(key, new Holder.Reference<>(key, value));
+        entries.put(key, new Holder.Reference<>(value));
     }
 
     public Holder.Reference<T> m_246971_(ResourceKey<T> key) {

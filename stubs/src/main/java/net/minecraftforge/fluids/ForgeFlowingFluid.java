@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type and two forms are given lazily
-// by its properties.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose type and source are given lazily by its properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,22 +9,15 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
     private final Supplier<? extends FluidType> fluidType;
     private final Supplier<? extends Fluid> still;
-    private final Supplier<? extends Fluid> flowing;
 
     protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
         this.fluidType = properties.fluidType;
         this.still = properties.still;
-        this.flowing = properties.flowing;
     }
 
     @Override
     public FluidType getFluidType() {
         return fluidType.get();
-    }
-
-    @Override
-    public Fluid m_5615_() {
-        return flowing.get();
     }
 
     @Override
@@ -36,12 +28,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     public static class Properties {
         private final Supplier<? extends FluidType> fluidType;
         private final Supplier<? extends Fluid> still;
-        private final Supplier<? extends Fluid> flowing;
 
         public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
             this.fluidType = fluidType;
             this.still = still;
-            this.flowing = flowing;
         }
     }
 }

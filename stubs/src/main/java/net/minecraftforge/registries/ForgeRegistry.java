@@ -1,10 +1,8 @@
 // Stand-in for Forge's ForgeRegistry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     /** Adds (or, when a mod is loaded again, replaces) the entry of an id. */
-    @Override
     public void register(ResourceLocation id, V value) {
         entries.put(id, value);
     }
@@ -47,15 +44,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
             }
         }
         return null;
-    }
-
-    @Override
-    public Set<ResourceLocation> getKeys() {
-        return entries.keySet();
-    }
-
-    @Override
-    public Collection<V> getValues() {
-        return entries.values();
     }
 }

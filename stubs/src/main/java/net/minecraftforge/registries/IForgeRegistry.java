@@ -1,8 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: a registry's entries by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,15 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
     ResourceKey<Registry<V>> getRegistryKey();
 
-    void register(ResourceLocation key, V value);
-
     boolean containsKey(ResourceLocation key);
 
     V getValue(ResourceLocation key);
 
     ResourceLocation getKey(V value);
-
-    Set<ResourceLocation> getKeys();
-
-    Collection<V> getValues();
 }

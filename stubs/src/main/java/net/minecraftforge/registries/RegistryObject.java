@@ -21,10 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         this.value = value;
     }
 
-    public boolean isPresent() {
-        return value != null;
-    }
-
     /** The registered entry; throws before its registry has fired. */
     @Override
     public T get() {

@@ -35,16 +35,6 @@ public class ServerPlayer extends Player {
     }
 
     @Override
-    public boolean m_7500_() {
-        return f_8941_.m_9290_() == GameType.CREATIVE;
-    }
-
-    @Override
-    public boolean m_5833_() {
-        return f_8941_.m_9290_() == GameType.SPECTATOR;
-    }
-
-    @Override
     public void m_5661_(Component message, boolean overlay) {
         messages.add(message);
     }

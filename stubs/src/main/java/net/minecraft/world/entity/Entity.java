@@ -176,10 +176,6 @@ public abstract class Entity implements CommandSource {
         }
     }
 
-    public boolean m_6084_() {
-        return !removed;
-    }
-
     public boolean m_213877_() {
         return removed;
     }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind; knows its registry id once registered.
+// Stand-in for Minecraft's EntityType: makes entities of one kind; knows its registry id once registered
+// (the stand-in has no spawning or collision, so the category and size are not kept).
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,19 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-    public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
-    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F);
-    public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, MobCategory.MISC, 0.5F, 0.5F);
+    public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null);
+    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null);
+    public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null);
     private final EntityType.EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
-    private final float height;
 
-    private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+    private EntityType(EntityType.EntityFactory<T> factory) {
         this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
     }
 
     public T m_20615_(Level level) {
@@ -36,27 +31,21 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityType.EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
-        private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityType.EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-            return new EntityType.Builder<>(factory, category);
+            return new EntityType.Builder<>(factory);
         }
 
         public EntityType.Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height);
+            return new EntityType<>(factory);
         }
     }
 }

@@ -62,11 +62,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     @Override
-    public boolean m_6084_() {
-        return super.m_6084_() && !m_21224_();
-    }
-
-    @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_9236_().m_5776_() || m_21224_() || m_213877_()) {
             return false;

@@ -1,31 +1,19 @@
-// Stand-in for Minecraft's FoodProperties: what eating an item gives.
+// Stand-in for Minecraft's FoodProperties: marks an item as food (players have no hunger here, so
+// nutrition and saturation are not kept).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-    private final int nutrition;
-    private final float saturationModifier;
-
-    FoodProperties(int nutrition, float saturationModifier) {
-        this.nutrition = nutrition;
-        this.saturationModifier = saturationModifier;
-    }
-
     public static class Builder {
-        private int nutrition;
-        private float saturationModifier;
-
         public FoodProperties.Builder m_38760_(int nutrition) {
-            this.nutrition = nutrition;
             return this;
         }
 
         public FoodProperties.Builder m_38758_(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
             return this;
         }
 
         public FoodProperties m_38767_() {
-            return new FoodProperties(nutrition, saturationModifier);
+            return new FoodProperties();
         }
     }
 }

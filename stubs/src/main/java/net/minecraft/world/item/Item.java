@@ -76,7 +76,6 @@ public class Item implements ItemLike {
 
     public static class Properties {
         int maxStackSize = 64;
-        Rarity rarity = Rarity.COMMON;
         FoodProperties foodProperties;
 
         public Item.Properties m_41487_(int maxStackSize) {
@@ -84,8 +83,8 @@ public class Item implements ItemLike {
             return this;
         }
 
+        /** The stand-in shows no names, so the rarity is not kept. */
         public Item.Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
     private final ItemStack item;
-    private int pickupDelay;
-    private int age;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
         super(EntityType.f_20461_, level);
@@ -21,12 +19,10 @@ public class ItemEntity extends Entity {
         return item;
     }
 
+    /** Nothing picks items up and items never despawn in the stand-in: the delay and lifetime are not kept. */
     public void m_32010_(int pickupDelay) {
-        this.pickupDelay = pickupDelay;
     }
 
-    /** Lives until the level is unloaded. */
     public void m_149678_() {
-        age = -32768;
     }
 }

@@ -13,7 +13,6 @@ public class Inventory {
     public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
     public int f_35977_;
     public final Player f_35978_;
-    private int timesChanged;
 
     public Inventory(Player player) {
         this.f_35978_ = player;
@@ -43,8 +42,7 @@ public class Inventory {
         return stack.m_41619_();
     }
 
+    /** Nothing is saved or synced in the stand-in, so a change needs no mark. */
     public void m_6596_() {
-        timesChanged++;
     }
-
 }

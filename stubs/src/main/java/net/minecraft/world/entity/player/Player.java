@@ -53,14 +53,6 @@ public abstract class Player extends LivingEntity {
         }
     }
 
-    public boolean m_7500_() {
-        return false;
-    }
-
-    public boolean m_5833_() {
-        return false;
-    }
-
     /** Shows a message in chat, or above the hotbar when overlay is true. */
     public void m_5661_(Component message, boolean overlay) {
     }

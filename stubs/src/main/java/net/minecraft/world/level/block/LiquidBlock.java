@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: the block of a flowing fluid.
+// Stand-in for Minecraft's LiquidBlock: the block of a flowing fluid (nothing flows in the stand-in, so the fluid is not kept).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-    private final Supplier<? extends FlowingFluid> fluid;
-
     public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
         super(properties);
-        this.fluid = fluid;
     }
 }

@@ -41,29 +41,20 @@ public abstract class BlockBehaviour {
         return InteractionResult.PASS;
     }
 
+    /** The stand-in keeps only what it acts on: explosion resistance and occlusion. */
     public static class Properties {
-        SoundType soundType = SoundType.f_56742_;
-        float destroyTime;
         float explosionResistance;
-        boolean requiresCorrectToolForDrops;
-        boolean hasCollision = true;
         boolean canOcclude = true;
-        NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-        float friction = 0.6F;
-        float speedFactor = 1.0F;
-        float jumpFactor = 1.0F;
 
         public static BlockBehaviour.Properties m_284310_() {
             return new BlockBehaviour.Properties();
         }
 
         public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
             this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
@@ -77,32 +68,26 @@ public abstract class BlockBehaviour {
         }
 
         public BlockBehaviour.Properties m_60999_() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
 
         public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-            this.instrument = instrument;
             return this;
         }
 
         public BlockBehaviour.Properties m_60911_(float friction) {
-            this.friction = friction;
             return this;
         }
 
         public BlockBehaviour.Properties m_60956_(float speedFactor) {
-            this.speedFactor = speedFactor;
             return this;
         }
 
         public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-            this.jumpFactor = jumpFactor;
             return this;
         }
 
         public BlockBehaviour.Properties m_60910_() {
-            this.hasCollision = false;
             this.canOcclude = false;
             return this;
         }

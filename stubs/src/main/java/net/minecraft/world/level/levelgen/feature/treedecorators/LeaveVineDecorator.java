@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's LeaveVineDecorator: a vanilla tree decorator placing with a probability (subclasses place).
+// Stand-in for Minecraft's LeaveVineDecorator: a vanilla tree decorator; subclasses place, so its probability is not kept.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-    private final float probability;
-
     public LeaveVineDecorator(float probability) {
-        this.probability = probability;
     }
 }
