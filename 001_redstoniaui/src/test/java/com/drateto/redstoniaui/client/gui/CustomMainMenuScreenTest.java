@@ -9,10 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.drateto.redstoniaui.Host;
 import com.mojang.blaze3d.platform.NativeImage;
 
-import java.net.URI;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
-import net.minecraft.Util;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.ConnectScreen;
@@ -74,12 +74,20 @@ class CustomMainMenuScreenTest {
         Host.key(256);
         assertSame(menu, mc.f_91080_);
 
-        Host.clickBlit("buttons/play.png");
-        assertEquals("203.0.113.10:25565", ((ConnectScreen) mc.f_91080_).address().toString());
-
-        mc.m_91152_(menu);
-        Host.clickBlit("buttons/shop.png");
-        assertEquals(List.of(URI.create("https://server-site.example/shop")), Util.openedUris());
+        // the stand-in logs the server and the page it was asked for, and reaches neither
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            Host.clickBlit("buttons/play.png");
+            assertInstanceOf(ConnectScreen.class, mc.f_91080_);
+            mc.m_91152_(menu);
+            Host.clickBlit("buttons/shop.png");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(log.toString().contains("connect to 203.0.113.10:25565 "), log::toString);
+        assertTrue(log.toString().contains("open https://server-site.example/shop "), log::toString);
 
         Host.clickBlit("buttons/settings.png");
         assertInstanceOf(CustomSettingsScreen.class, mc.f_91080_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConnectScreen: records the server it was asked to join and connects to nothing.
+// Stand-in for Minecraft's ConnectScreen: logs the server it was asked to join and connects to nothing.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,20 +7,13 @@ import net.minecraft.client.multiplayer.resolver.ServerAddress;
 import net.minecraft.network.chat.Component;
 
 public class ConnectScreen extends Screen {
-    private final ServerAddress address;
-
-    private ConnectScreen(ServerAddress address) {
+    private ConnectScreen() {
         super(Component.m_237115_("connect.connecting"));
-        this.address = address;
     }
 
     public static void m_278792_(Screen parent, Minecraft minecraft, ServerAddress address, ServerData serverData,
                                  boolean quickPlay) {
         System.out.println("[stand-in] connect to " + address + " (" + serverData.f_105362_ + ") recorded, not opened");
-        minecraft.m_91152_(new ConnectScreen(address));
-    }
-
-    public ServerAddress address() {
-        return address;
+        minecraft.m_91152_(new ConnectScreen());
     }
 }
