@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.User;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -55,8 +51,7 @@ class ItemJobsTest {
 	private ServerPlayer player;
 
 	@BeforeAll
-	static void load() throws IOException {
-		new Minecraft(new User("Player"), Files.createTempDirectory("drateto").toFile());
+	static void load() {
 		ModLoader.loadMods();
 		server = new MinecraftServer();
 		server.m_7038_();
