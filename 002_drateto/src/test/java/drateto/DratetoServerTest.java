@@ -107,7 +107,7 @@ class DratetoServerTest {
 	void armorerSellsTheChestplateAtLevelFour() {
 		Map<Integer, VillagerTrades.ItemListing[]> armorer = VillagerTrades.f_35627_.get(VillagerProfession.f_35586_);
 		assertEquals(1, armorer.get(4).length);
-		MerchantOffer offer = armorer.get(4)[0].m_213663_(null, RandomSource.m_216335_(1));
+		MerchantOffer offer = armorer.get(4)[0].m_213663_(null, null);
 		assertSame(DratetoModItems.REDSTONITE_FRUIT.get(), offer.m_45352_().m_41720_());
 		assertEquals(2, offer.m_45352_().m_41613_());
 		assertSame(DratetoModItems.CLASH_REDSTONIEN.get(), offer.m_45364_().m_41720_());
