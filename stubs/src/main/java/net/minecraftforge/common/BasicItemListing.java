@@ -8,24 +8,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-    private final ItemStack price;
-    private final ItemStack price2;
-    private final ItemStack forSale;
-    private final int maxTrades;
-    private final int xp;
-    private final float priceMult;
+    private final MerchantOffer offer;
 
     public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-        this.price = price;
-        this.price2 = price2;
-        this.forSale = forSale;
-        this.maxTrades = maxTrades;
-        this.xp = xp;
-        this.priceMult = priceMult;
+        this.offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
     }
 
+    /** The same fixed offer to every trader (the stand-in's offers are never used up). */
     @Override
     public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-        return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+        return offer;
     }
 }
