@@ -14,13 +14,6 @@ import drateto.procedures.BlackstoniumEvenementDeTickDuCasqueProcedure;
 public abstract class BlackstoniumItem extends ArmorItem {
 	public BlackstoniumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{4, 9, 7, 4}[type.ordinal()];
-			}
-
-			public String m_6082_() {
-				return "blackstonium";
-			}
 		}, type, properties);
 	}
 

@@ -12,13 +12,6 @@ import drateto.procedures.BluestonearmorEvenementDeTickDesBottesProcedure;
 public abstract class BluestonearmorItem extends ArmorItem {
 	public BluestonearmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
-
-			public String m_6082_() {
-				return "bluestone";
-			}
 		}, type, properties);
 	}
 

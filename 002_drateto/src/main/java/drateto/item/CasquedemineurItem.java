@@ -12,13 +12,6 @@ import drateto.procedures.CasquedemineurEvenementDeTickDuCasqueProcedure;
 public abstract class CasquedemineurItem extends ArmorItem {
 	public CasquedemineurItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 0, 0, 0}[type.ordinal()];
-			}
-
-			public String m_6082_() {
-				return "mining_helmet";
-			}
 		}, type, properties);
 	}
 

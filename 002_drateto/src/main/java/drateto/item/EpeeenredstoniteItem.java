@@ -11,25 +11,6 @@ import drateto.procedures.EpeeenredstoniteQuandUneEntiteVivanteEstFrappeeAvecLou
 public class EpeeenredstoniteItem extends SwordItem {
 	public EpeeenredstoniteItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
 		}, 3, -2.4f, new Item.Properties());
 	}
 

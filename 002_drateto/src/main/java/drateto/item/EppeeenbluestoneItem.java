@@ -11,25 +11,6 @@ import drateto.procedures.EppeeenbluestoneQuandUneEntiteVivanteEstFrappeeAvecLou
 public class EppeeenbluestoneItem extends SwordItem {
 	public EppeeenbluestoneItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 1400;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
 		}, 3, -2.4f, new Item.Properties());
 	}
 

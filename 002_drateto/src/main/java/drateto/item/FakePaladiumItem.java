@@ -12,13 +12,6 @@ import drateto.procedures.FakePaladiumEvenementDeTickDesBottesProcedure;
 public abstract class FakePaladiumItem extends ArmorItem {
 	public FakePaladiumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 6, 5, 2}[type.ordinal()];
-			}
-
-			public String m_6082_() {
-				return "fake_paladium";
-			}
 		}, type, properties);
 	}
 

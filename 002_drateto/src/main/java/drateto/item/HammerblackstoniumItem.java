@@ -14,25 +14,6 @@ import drateto.procedures.ProcedureHammerBlackstoniumProcedure;
 public class HammerblackstoniumItem extends PickaxeItem {
 	public HammerblackstoniumItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 2000;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
 		}, 2, -3.2f, new Item.Properties());
 	}
 

@@ -14,25 +14,6 @@ import drateto.procedures.HammertestBlockDestroyedWithToolProcedure;
 public class HammerbluestoneItem extends PickaxeItem {
 	public HammerbluestoneItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 1400;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
 		}, 2, -3.2f, new Item.Properties());
 	}
 

@@ -14,25 +14,6 @@ import drateto.procedures.HammerredstoniteprocedureProcedure;
 public class HammerredstoniteItem extends PickaxeItem {
 	public HammerredstoniteItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
 		}, 2, -3.2f, new Item.Properties());
 	}
 

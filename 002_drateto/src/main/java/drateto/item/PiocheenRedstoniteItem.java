@@ -7,25 +7,6 @@ import net.minecraft.world.item.Tier;
 public class PiocheenRedstoniteItem extends PickaxeItem {
 	public PiocheenRedstoniteItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
 		}, 1, -2.8f, new Item.Properties());
 	}
 }

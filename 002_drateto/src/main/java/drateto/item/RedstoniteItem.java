@@ -14,13 +14,6 @@ import drateto.procedures.RedstoniteEvenementDeTickDuPlastronProcedure;
 public abstract class RedstoniteItem extends ArmorItem {
 	public RedstoniteItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 7, 6, 3}[type.ordinal()];
-			}
-
-			public String m_6082_() {
-				return "redstonite";
-			}
 		}, type, properties);
 	}
 

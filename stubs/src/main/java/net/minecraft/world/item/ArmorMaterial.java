@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterial: the defence and name of a set of armour.
+// Stand-in for Minecraft's ArmorMaterial: the material of a set of armour (the stand-in computes no
+// defence and draws no armour, so it asks a material for nothing).
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-    int m_7366_(ArmorItem.Type type);
-
-    String m_6082_();
 }

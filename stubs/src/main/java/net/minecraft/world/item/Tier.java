@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's Tier: the material a tool is made of.
+// Stand-in for Minecraft's Tier: the material a tool is made of (the stand-in wears no tool down and
+// weighs no mining speed, so it asks a tier for nothing).
 package net.minecraft.world.item;
 
 public interface Tier {
-    int m_6609_();
-
-    float m_6624_();
-
-    float m_6631_();
-
-    int m_6604_();
-
-    int m_6601_();
 }
