@@ -1,13 +1,12 @@
-// Stand-in for DataFixerUpper's Codec: here only the unit codec, which decodes to a new value.
+// Stand-in for DataFixerUpper's Codec: here only the unit codec (the stand-in reads no data into
+// tree decorators, so nothing decodes and the value is not kept).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-    /** The value this codec decodes to. */
-    A decode();
-
     static <A> Codec<A> unit(Supplier<A> value) {
-        return value::get;
+        return new Codec<>() {
+        };
     }
 }
