@@ -34,6 +34,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +50,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
@@ -225,7 +227,7 @@ class DratetoClientTest {
 	void usingTheBotaniseurOpensTheSpecialCraftingScreenWithItsLayers() {
 		BlockState state = DratetoModBlocks.BOTANISEUR.get().m_49966_();
 		player.m_9236_().m_7731_(POS, state, 3);
-		state.m_60734_().m_6227_(state, player.m_9236_(), POS, player, InteractionHand.MAIN_HAND, null);
+		player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false));
 		assertInstanceOf(CrafttablespecialScreen.class, minecraft.f_91080_);
 		List<String> blits = frame().stream().filter(d -> d.kind().equals("blit")).map(d -> d.texture().m_135815_()).toList();
 		assertEquals(List.of("crafttablespecial", "minecraftbotaniseur", "r_6", "fggf", "bota2", "botaniseur", "r_6"),

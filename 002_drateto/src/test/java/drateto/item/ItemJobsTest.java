@@ -21,12 +21,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -256,7 +257,7 @@ class ItemJobsTest {
 		level.m_7731_(frame, DratetoModBlocks.BLOCK_OF_PORTAL.get().m_49966_(), 2);
 		level.m_7731_(other, DratetoModBlocks.BLUESTONE_BLOCK.get().m_49966_(), 2);
 		for (BlockPos pos : List.of(frame, other))
-			hold(DratetoModItems.FLINT_DE_REDSTONITE, 1).m_41661_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+			player.f_8941_.m_7179_(player, level, hold(DratetoModItems.FLINT_DE_REDSTONITE, 1), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		assertSame(DratetoModBlocks.FLINT_DE_REDSTONITE_PORTAL.get(), level.m_8055_(frame.m_7494_()).m_60734_());
 		assertTrue(level.m_46859_(other.m_7494_()));
 	}

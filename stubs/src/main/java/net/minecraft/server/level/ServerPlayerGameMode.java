@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a server player's game mode and block breaking.
+// Stand-in for Minecraft's ServerPlayerGameMode: a server player's game mode, block breaking and
+// using an item on a block.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
     private final ServerPlayer player;
@@ -47,5 +53,20 @@ public class ServerPlayerGameMode {
             Block.m_49892_(state, level, pos, null);
         }
         return removed;
+    }
+
+    /**
+     * The player uses the stack in hand on a block: the block's use hook (m_6227_) first, and when
+     * the block passes, the item's useOn (m_6225_) on the clicked face.
+     */
+    public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand,
+                                     BlockHitResult hit) {
+        BlockPos pos = hit.m_82425_();
+        BlockState state = level.m_8055_(pos);
+        InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+        if (result != InteractionResult.PASS || stack.m_41619_()) {
+            return result;
+        }
+        return stack.m_41661_(new UseOnContext(level, player, hand, pos, hit.m_82434_()));
     }
 }

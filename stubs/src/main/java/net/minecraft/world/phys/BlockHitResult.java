@@ -14,4 +14,12 @@ public class BlockHitResult {
         this.direction = direction;
         this.blockPos = blockPos;
     }
+
+    public BlockPos m_82425_() {
+        return blockPos;
+    }
+
+    public Direction m_82434_() {
+        return direction;
+    }
 }
