@@ -4,13 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -40,7 +45,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 import drateto.entity.RedstoniteskeletonEntity;
 import drateto.entity.ZombieredstonisedEntity;
-import drateto.entity.model.RedstoniteskeletonModel;
 import drateto.init.DratetoModBlocks;
 import drateto.init.DratetoModEntities;
 import drateto.init.DratetoModItems;
@@ -228,7 +232,7 @@ class DratetoServerTest {
 	}
 
 	@Test
-	void skeletonExplodesAndDropsItsLootWhenItDies() {
+	void skeletonExplodesAndDropsItsLootWhenItDies() throws Exception {
 		BlockPos pos = new BlockPos(0, 64, 500);
 		RedstoniteskeletonEntity skeleton = spawn(DratetoModEntities.SKELETON_REDSTONISED.get().m_20615_(level), pos);
 		level.m_7731_(pos.m_7918_(2, 0, 0), Blocks.f_50493_.m_49966_(), 3);
@@ -244,10 +248,23 @@ class DratetoServerTest {
 		List<Item> drops = level.m_45976_(ItemEntity.class, new AABB(-1, 63, 499, 2, 66, 502)).stream().map(e -> e.m_32055_().m_41720_()).toList();
 		assertEquals(List.of(DratetoModItems.REDSTONITE_SWORD.get(), DratetoModItems.REDSTONITE_INGOT.get(), DratetoModItems.REDSTONITE_NUGGET.get()), drops);
 
-		RedstoniteskeletonModel model = new RedstoniteskeletonModel();
-		assertEquals(new ResourceLocation("drateto:textures/entities/skeleton_redstonite.png"), model.getTextureResource(skeleton));
-		assertEquals(new ResourceLocation("drateto:geo/skeleton_redstonite_-_converted.geo.json"), model.getModelResource(skeleton));
-		assertEquals(new ResourceLocation("drateto:animations/skeleton_redstonite_-_converted.animation.json"), model.getAnimationResource(skeleton));
+		// the client's renderer draws it through its GeckoLib model, reading the model's three files
+		@SuppressWarnings("unchecked")
+		EntityRenderer<RedstoniteskeletonEntity> renderer = (EntityRenderer<RedstoniteskeletonEntity>) Minecraft.m_91087_().m_91290_().f_114362_
+				.get(DratetoModEntities.SKELETON_REDSTONISED.get());
+		ResourceLocation texture = renderer.m_5478_(skeleton);
+		assertEquals(new ResourceLocation("drateto:textures/entities/skeleton_redstonite.png"), texture);
+		assertTrue(Minecraft.m_91087_().m_91098_().m_213713_(texture).isPresent());
+		for (String path : List.of("geo/skeleton_redstonite_-_converted.geo.json", "animations/skeleton_redstonite_-_converted.animation.json")) {
+			Path file = Path.of(getClass().getResource("/assets/drateto/" + path).toURI());
+			Path away = file.resolveSibling(file.getFileName() + ".away");
+			Files.move(file, away);
+			try {
+				assertTrue(assertThrows(RuntimeException.class, () -> renderer.m_5478_(skeleton)).getMessage().contains("drateto:" + path));
+			} finally {
+				Files.move(away, file);
+			}
+		}
 	}
 
 	@Test
