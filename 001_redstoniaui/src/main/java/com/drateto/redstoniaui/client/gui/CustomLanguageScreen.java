@@ -59,6 +59,11 @@ public class CustomLanguageScreen extends Screen {
         this.f_96541_.m_91152_(this.parentScreen);
     }
 
+    @Override
+    public void m_7379_() {
+        this.onDone();
+    }
+
     class LanguageList extends ObjectSelectionList<LanguageList.Entry> {
         public LanguageList(Minecraft minecraft) {
             // The list spans from y=32 to height-61, with 18 px rows.

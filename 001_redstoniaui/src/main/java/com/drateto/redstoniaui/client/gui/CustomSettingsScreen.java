@@ -104,6 +104,13 @@ public class CustomSettingsScreen extends Screen {
         ).m_252987_(centerX - 100, startY + 144, 200, 20).m_253136_());
     }
 
+    /** Escape does what Done does: saves the options and goes back to the parent. */
+    @Override
+    public void m_7379_() {
+        this.options.m_92169_();
+        f_96541_.m_91152_(parentScreen);
+    }
+
     /**
      * Callback for when the pack screen closes. It applies the pack selection to the game options
      * and then reopens this screen.

@@ -45,10 +45,16 @@ class CustomSettingsScreenTest {
     }
 
     @Test
-    void doneSavesTheOptionsAndReturns() throws IOException {
+    void doneAndEscapeSaveTheOptionsAndReturn() throws IOException {
         Files.deleteIfExists(mc.f_91069_.toPath().resolve("options.txt"));
         mc.m_91152_(settings);
         Host.click("Done");
+        assertSame(parent, mc.f_91080_);
+        assertTrue(Files.readString(mc.f_91069_.toPath().resolve("options.txt")).contains("lang:en_us"));
+
+        Files.delete(mc.f_91069_.toPath().resolve("options.txt"));
+        mc.m_91152_(settings);
+        Host.key(256);
         assertSame(parent, mc.f_91080_);
         assertTrue(Files.readString(mc.f_91069_.toPath().resolve("options.txt")).contains("lang:en_us"));
     }
