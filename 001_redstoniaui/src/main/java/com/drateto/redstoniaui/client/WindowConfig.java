@@ -90,8 +90,10 @@ public class WindowConfig {
             
             GLFW.glfwSetWindowIcon(glfwWindow, buffer);
             
-            // GLFW copies the pixel data during glfwSetWindowIcon, so the structs are freed right
-            // after. If that call throws, these frees are skipped.
+            // GLFW copies the pixel data during glfwSetWindowIcon, so the pixels and the structs
+            // are freed right after. If that call throws, these frees are skipped.
+            STBImage.stbi_image_free(img16.pixels(img16.width() * img16.height() * 4));
+            STBImage.stbi_image_free(img32.pixels(img32.width() * img32.height() * 4));
             img16.free();
             img32.free();
             buffer.free();
@@ -119,8 +121,7 @@ public class WindowConfig {
             }
             
             // Allocated outside the stack frame because the caller uses it after this method
-            // returns. The caller frees it, but the pixel buffer returned by stb is never released
-            // here.
+            // returns. The caller frees it and the pixel buffer returned by stb.
             GLFWImage glfwImage = GLFWImage.malloc();
             glfwImage.set(w.get(0), h.get(0), image);
             return glfwImage;
