@@ -56,9 +56,9 @@ public class CustomMainMenuScreen extends Screen {
 
     private void initializeResources() {
         // playButton works as the "already initialised" flag. All the locations are assigned
-        // together, so one null check covers them, but they stay fixed to the language in use at
-        // first init.
-        if (playButton == null) {
+        // together, so one check covers them, and they are assigned again when the language has
+        // changed since.
+        if (playButton == null || !playButton.equals(getTranslatedResourceLocation("/gui/buttons/play.png"))) {
             // Load button textures
             playButton = getTranslatedResourceLocation("/gui/buttons/play.png");
             shopButton = getTranslatedResourceLocation("/gui/buttons/shop.png");
