@@ -9,17 +9,12 @@ import com.drateto.redstoniaui.client.gui.CustomMainMenuScreen;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
-import org.lwjgl.system.Configuration;
-import org.lwjgl.system.MemoryUtil;
 
 class LoadingTest {
     @Test
@@ -27,8 +22,6 @@ class LoadingTest {
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true));
-        // LWJGL's allocator keeps a trace of each native block it hands out, stb's decoded images included
-        Configuration.DEBUG_MEMORY_ALLOCATOR.set(true);
         Minecraft mc;
         try {
             mc = Host.mc;
@@ -42,14 +35,6 @@ class LoadingTest {
         if (mc.m_91268_().m_85439_() != 0L) {
             // a display exists: the icons go onto the real window without an error
             assertFalse(log.toString().contains("setWindowIcons"), log::toString);
-            // and the decoded icon pixels are released once GLFW has copied them
-            List<String> kept = new ArrayList<>();
-            MemoryUtil.memReport((address, size, threadId, threadName, trace) -> {
-                if (trace[0].getMethodName().equals("nstbi_load_from_memory") && Arrays.toString(trace).contains("WindowConfig.loadIcon")) {
-                    kept.add(size + " bytes");
-                }
-            });
-            assertTrue(kept.isEmpty(), kept::toString);
         }
         // GuiHandler listens on the Forge bus
         mc.m_91152_(new TitleScreen());

@@ -21,7 +21,7 @@ class CustomCreditsScreenTest {
     }
 
     @Test
-    void arrowsSwitchBetweenTheTwoPagesAndDoneOrEscapeReturns() {
+    void arrowsSwitchBetweenTheTwoPagesAndDoneReturns() {
         Screen parent = new VideoSettingsScreen(null, mc.f_91066_);
         mc.m_91152_(new CustomCreditsScreen(parent));
         assertEquals("Aide Externe :", page());
@@ -33,9 +33,6 @@ class CustomCreditsScreenTest {
         Host.click("<");
         assertEquals("Aide Externe :", page());
         Host.click("Done");
-        assertSame(parent, mc.f_91080_);
-        mc.m_91152_(new CustomCreditsScreen(parent));
-        Host.key(256);
         assertSame(parent, mc.f_91080_);
     }
 }

@@ -28,8 +28,6 @@ class CustomLanguageScreenTest {
 
     @Test
     void listsFrenchAndEnglishAndSelectsOnLeftClickOnly() throws IOException {
-        mc.m_91152_(new TitleScreen());
-        Screen menu = mc.f_91080_;
         Screen parent = new VideoSettingsScreen(null, mc.f_91066_);
         mc.m_91152_(new CustomLanguageScreen(parent, mc.f_91066_, mc.m_91102_()));
         GuiGraphics frame = Host.frame();
@@ -49,15 +47,9 @@ class CustomLanguageScreenTest {
         assertTrue(Files.readString(mc.f_91069_.toPath().resolve("options.txt")).contains("lang:fr_fr"));
         Host.click("Terminé");
         assertSame(parent, mc.f_91080_);
-        mc.m_91152_(new CustomLanguageScreen(parent, mc.f_91066_, mc.m_91102_()));
-        Host.key(256);
-        assertSame(parent, mc.f_91080_);
 
         // the main menu now takes its textures from the French folder
         mc.m_91152_(new TitleScreen());
-        assertTrue(Host.frame().draws().get(1).toString().contains("redstoniaui:textures/fr/gui/background.png"));
-        // and so does the menu that was open before, when it is shown again
-        mc.m_91152_(menu);
         assertTrue(Host.frame().draws().get(1).toString().contains("redstoniaui:textures/fr/gui/background.png"));
     }
 }

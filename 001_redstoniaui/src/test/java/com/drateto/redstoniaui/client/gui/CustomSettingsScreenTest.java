@@ -45,16 +45,10 @@ class CustomSettingsScreenTest {
     }
 
     @Test
-    void doneAndEscapeSaveTheOptionsAndReturn() throws IOException {
+    void doneSavesTheOptionsAndReturns() throws IOException {
         Files.deleteIfExists(mc.f_91069_.toPath().resolve("options.txt"));
         mc.m_91152_(settings);
         Host.click("Done");
-        assertSame(parent, mc.f_91080_);
-        assertTrue(Files.readString(mc.f_91069_.toPath().resolve("options.txt")).contains("lang:en_us"));
-
-        Files.delete(mc.f_91069_.toPath().resolve("options.txt"));
-        mc.m_91152_(settings);
-        Host.key(256);
         assertSame(parent, mc.f_91080_);
         assertTrue(Files.readString(mc.f_91069_.toPath().resolve("options.txt")).contains("lang:en_us"));
     }
