@@ -2,6 +2,8 @@ package drateto.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -56,7 +58,7 @@ public class GUIblackstonium1Screen extends AbstractContainerScreen<GUIblackston
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -65,15 +67,15 @@ public class GUIblackstonium1Screen extends AbstractContainerScreen<GUIblackston
 	}
 
 	/**
-	 * Key code 256 is consumed to close the screen; the rest go to super.
+	 * Escape is consumed to close the screen; the rest go to super.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
