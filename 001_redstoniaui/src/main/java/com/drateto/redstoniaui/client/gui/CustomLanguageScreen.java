@@ -35,7 +35,7 @@ public class CustomLanguageScreen extends Screen {
         
         // The button is kept in a field so that select() can relabel it in the newly loaded
         // language.
-        this.doneButton = (Button) this.m_142416_(Button.m_253074_(Component.m_237115_("gui.done"), button -> 
+        this.doneButton = this.m_142416_(Button.m_253074_(Component.m_237115_("gui.done"), button -> 
             this.onDone()).m_252987_(this.f_96543_ / 2 - 75, this.f_96544_ - 38, 150, 20).m_253136_());
     }
 
@@ -90,7 +90,7 @@ public class CustomLanguageScreen extends Screen {
             
             // Scrolls so that the preselected entry is visible.
             if (this.m_93511_() != null) {
-                this.m_93494_((Entry)this.m_93511_());
+                this.m_93494_(this.m_93511_());
             }
         }
 
@@ -150,7 +150,7 @@ public class CustomLanguageScreen extends Screen {
 
             @Override
             public Component m_142172_() {
-                return Component.m_237110_("narrator.select", new Object[]{this.languageInfo.m_264517_()});
+                return Component.m_237110_("narrator.select", this.languageInfo.m_264517_());
             }
         }
     }

@@ -19,6 +19,8 @@ import net.minecraft.client.renderer.texture.DynamicTexture;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Main menu that takes the place of the vanilla title screen. Button images and backgrounds come
  * from per-language texture folders, and the news image is fetched in the background.
@@ -126,10 +128,6 @@ public class CustomMainMenuScreen extends Screen {
         initializeResources();
         loadNewsAsync();
 
-        // Button dimensions and positions
-        int buttonWidth = 120;
-        int buttonHeight = 20;
-
         // Buttons layout
         int buttonX = (this.f_96543_ / 2) - 200;
         int buttonY = (this.f_96544_ / 2) - 25;
@@ -201,8 +199,6 @@ public class CustomMainMenuScreen extends Screen {
         // Dimensiones y posición del fondo de la sección del servidor
         int x_background = (this.f_96543_ / 2) - 50;
         int y_background = (this.f_96544_ / 4) + 25;
-        int w_background = 242;
-        int h_background = 149;
 
         // Dimensiones y posición de la imagen de noticia, con un margen de 5 px
         int w_image = 232; // Ancho de la imagen interna
@@ -227,9 +223,8 @@ public class CustomMainMenuScreen extends Screen {
 
     @Override
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-        // Returning false for key code 256 swallows Escape, so this screen cannot be closed with
-        // it.
-        if (keyCode == 256) { // ESC key
+        // Returning false for Escape swallows it, so this screen cannot be closed with it.
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             return false;
         }
         return super.m_7933_(keyCode, scanCode, modifiers);
@@ -256,7 +251,7 @@ public class CustomMainMenuScreen extends Screen {
                 } else if (id == 4) {
                     mc.m_91152_(new CustomSettingsScreen(parentScreen, mc.f_91066_));
                 } else if (id == 1) {
-                    Minecraft.m_91087_().m_91395_();
+                    mc.m_91395_();
                 }
             }, Button.f_252438_);
             this.id = id;
