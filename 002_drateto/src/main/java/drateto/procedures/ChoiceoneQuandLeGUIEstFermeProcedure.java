@@ -20,6 +20,6 @@ public class ChoiceoneQuandLeGUIEstFermeProcedure {
 			_player.m_5661_(Component.m_237113_("Mauvais Choix"), false);
 		// Damage goes to any entity, not only players.
 		entity.m_6469_(new DamageSource(
-				world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 100);
+				world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 100);
 	}
 }

@@ -17,7 +17,7 @@ public class EpeeenblackstoniumQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedur
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 		// A non-living entity counts as 0, so only a living entity whose value equals exactly 70
 		// is set on fire for 10 seconds.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 70 == true)
-			entity.m_20254_((int) 10);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 70)
+			entity.m_20254_(10);
 	}
 }

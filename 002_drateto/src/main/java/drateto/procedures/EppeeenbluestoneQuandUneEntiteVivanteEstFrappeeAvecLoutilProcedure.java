@@ -12,7 +12,7 @@ public class EppeeenbluestoneQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure 
 			return;
 		// A non-living entity counts as 0, so only a living entity at exactly 70 burns for 10
 		// seconds.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 70 == true)
-			entity.m_20254_((int) 10);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 70)
+			entity.m_20254_(10);
 	}
 }

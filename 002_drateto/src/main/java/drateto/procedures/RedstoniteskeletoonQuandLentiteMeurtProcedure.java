@@ -14,7 +14,7 @@ public class RedstoniteskeletoonQuandLentiteMeurtProcedure {
 		// credited for the blast.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
