@@ -1,11 +1,9 @@
 package drateto.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,7 +16,7 @@ import drateto.procedures.ResetvariableProcedure;
 
 /**
  * Registered on the default Forge event bus, where RegisterCommandsEvent is posted, not the mod
- * bus used by the registries below.
+ * bus.
  */
 @Mod.EventBusSubscriber
 public class ResetVRCommand {
@@ -28,23 +26,15 @@ public class ResetVRCommand {
 
 		// The command needs permission level 4 to run. Its result is always 0, whether or not the
 		// reset did anything.
-		dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset-variable")
+		dispatcher.register(Commands.m_82127_("reset-variable")
 				.requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 
 					// With no entity behind the source, such as a command block on a server level,
 					// a fake player stands in so the procedure gets a non-null entity.
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// x, y, z and direction are computed but never passed on; only world and
-					// entity reach the procedure.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					ResetvariableProcedure.execute(world, entity);
 					return 0;

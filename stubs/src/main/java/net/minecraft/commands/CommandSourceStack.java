@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
     private final CommandSource source;
-    private final Vec3 position;
     private final ServerLevel level;
     private final int permissionLevel;
     private final Entity entity;
@@ -20,7 +19,6 @@ public class CommandSourceStack {
     public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel,
             String textName, Component displayName, MinecraftServer server, Entity entity) {
         this.source = source;
-        this.position = position;
         this.level = level;
         this.permissionLevel = permissionLevel;
         this.entity = entity;
@@ -28,10 +26,6 @@ public class CommandSourceStack {
 
     public boolean m_6761_(int level) {
         return permissionLevel >= level;
-    }
-
-    public Vec3 m_81371_() {
-        return position;
     }
 
     public Entity m_81373_() {
