@@ -13,19 +13,16 @@ public class AMNprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Commands run only server-side and only when a server exists; otherwise just the
-			// screen close happens.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				String login = _ent.m_7755_().getString();
-				// Source uses permission level 4 and the entity's name, position and rotation, so
-				// the warp applies to it.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, login, _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
-						"essentials:warp AmeriqueNord " + _ent.m_20149_());
-			}
+		// Commands run only server-side and only when a server exists; otherwise just the
+		// screen close happens.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			String login = entity.m_7755_().getString();
+			// Source uses permission level 4 and the entity's name, position and rotation, so
+			// the warp applies to it.
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, login, entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
+					"essentials:warp AmeriqueNord " + entity.m_20149_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();

@@ -21,8 +21,7 @@ public class ResetvariableProcedure {
 		// during the reset.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			{
-				Entity _ent = entityiterator;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("wheat_mined");
 				// Each objective is created when missing, so the reset also works on a world where
 				// it was never set up.
@@ -30,15 +29,14 @@ public class ResetvariableProcedure {
 					_so = _sc.m_83436_("wheat_mined", ObjectiveCriteria.f_83588_, Component.m_237113_("wheat_mined"), ObjectiveCriteria.RenderType.INTEGER);
 				// Scores are set to 0 rather than removed, so each player keeps an entry under
 				// both objectives.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_(0);
 			}
 			{
-				Entity _ent = entityiterator;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entityiterator.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("ore_mined");
 				if (_so == null)
 					_so = _sc.m_83436_("ore_mined", ObjectiveCriteria.f_83588_, Component.m_237113_("ore_mined"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(entityiterator.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}
