@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -50,18 +49,18 @@ public class BiomesredstoniteFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Height of the first trunk position is the baseline; an empty trunk list would throw
 			// here.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Only trunk blocks within two above the baseline qualify, e.g. base y=64 allows y 64
 			// to 66.
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) 
 					if (random.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The block goes on the opposite side from the direction being looped over
 						// and is rotated to that side.
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) 
-							context.m_226061_(blockpos, BiomesredstoniteFruitDecorator.oriented(((Block) DratetoModBlocks.REDSTONITE_ORE.get()).m_49966_(), direction1));
+							context.m_226061_(blockpos, BiomesredstoniteFruitDecorator.oriented(DratetoModBlocks.REDSTONITE_ORE.get().m_49966_(), opposite));
 						
 					}
 				

@@ -45,27 +45,27 @@ public class BiomesredstoniteLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				// The block on the west of the leaf gets a vine tagged WEST; the other three sides
 				// follow the same pairing.
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) 
-					addVine(blockpos, Direction.WEST, context);
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) 
+					addVine(westPos, Direction.WEST, context);
 				
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) 
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) 
+					addVine(eastPos, Direction.EAST, context);
 				
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) 
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) 
+					addVine(northPos, Direction.NORTH, context);
 				
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) 
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) 
+					addVine(southPos, Direction.SOUTH, context);
 				
 			}
 		});

@@ -38,26 +38,26 @@ public class BiomesredstoniteTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) above zero passes two times in three, for each of the four sides
 			// independently.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
+				BlockPos westPos = pos.m_122024_();
 				// The west neighbour is given the EAST orientation, facing back toward the trunk;
 				// each side below pairs with its opposite.
-				if (context.m_226059_(blockpos)) 
-					context.m_226061_(blockpos, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+				if (context.m_226059_(westPos)) 
+					context.m_226061_(westPos, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) 
-					context.m_226061_(blockpos1, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));				
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) 
+					context.m_226061_(eastPos, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));				
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) 
-					context.m_226061_(blockpos2, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));				
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) 
+					context.m_226061_(northPos, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));				
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) 
-					context.m_226061_(blockpos3, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) 
+					context.m_226061_(southPos, BiomesredstoniteTrunkDecorator.oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}
