@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Shares its sound and the constant 15 override with the other blocks here; only the two numbers
- * passed on line 53 differ.
+ * passed to m_60913_ differ.
  */
 public class BluestoneblockBlock extends Block {
 	public BluestoneblockBlock() {
