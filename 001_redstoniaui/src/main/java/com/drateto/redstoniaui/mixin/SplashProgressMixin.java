@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.texture.DynamicTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.loading.ForgeLoadingOverlay;
 
+import org.lwjgl.opengl.GL11;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -297,8 +298,7 @@ private static final ResourceLocation BACKGROUND_TEXTURE = new ResourceLocation(
             // before the first successful render.
             if (textureToUse != null && width > 0 && height > 0) {
                 RenderSystem.enableBlend();
-                // GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA
-                RenderSystem.blendFunc(770, 771);
+                RenderSystem.blendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 
                 RenderSystem.setShader(GameRenderer::m_172817_);
                 RenderSystem.setShaderTexture(0, textureToUse);
