@@ -38,9 +38,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			// every neighbour: the block must report m_60815_(), and it must not be the default
 			// state of Blocks.f_50493_, f_50752_ or f_50440_.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50493_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50752_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50440_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50493_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50752_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50440_.m_49966_())) {
 				// This also compares against default states only, so a redstonite block in a
 				// non-default state is treated as a generic block. Neither redstonite state leads
 				// to the bluestone-or-generic path. Either redstonite state leads to the outer
@@ -116,9 +116,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			// The three excluded states are listed in a different order here than for (x + 1, y,
 			// z). Since all three must fail to match, the order does not change the result.
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50440_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50752_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50493_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50440_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50752_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50493_.m_49966_())) {
 				// The two redstonite states are tested in the opposite order to the previous
 				// neighbour. The result is the same, because one state cannot equal both.
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
@@ -169,9 +169,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			// This is the first diagonal of the ring. Like every ring neighbour it stays at height
 			// y, so nothing above or below the centre is touched in this mode.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))) == Blocks.f_50440_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))) == Blocks.f_50493_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))) == Blocks.f_50752_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))) == Blocks.f_50440_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))) == Blocks.f_50493_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))) == Blocks.f_50752_.m_49966_())) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -218,10 +218,10 @@ public class ProcedureHammerBlackstoniumProcedure {
 			// This is a corner of the ring. It follows the same yields as the edge neighbours: two
 			// raw redstonite, three bluestone ingots, or a generic break.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))) == Blocks.f_50440_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))) == Blocks.f_50493_.m_49966_()) == false
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))) == Blocks.f_50440_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))) == Blocks.f_50493_.m_49966_())
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))) == Blocks.f_50752_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))) == Blocks.f_50752_.m_49966_())) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -267,9 +267,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			}
 			// This is the edge neighbour on the z + 1 side. Its drops also collect at the centre.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50440_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50493_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50752_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50440_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50493_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50752_.m_49966_())) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -316,9 +316,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			// This is the corner opposite (x + 1, y, z + 1). Together with the other three corners
 			// it completes the 3x3 ring.
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))) == Blocks.f_50440_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))) == Blocks.f_50493_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))) == Blocks.f_50752_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))) == Blocks.f_50440_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))) == Blocks.f_50493_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))) == Blocks.f_50752_.m_49966_())) {
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -364,9 +364,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			}
 			// This is the remaining corner on the x - 1 side.
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))) == Blocks.f_50440_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))) == Blocks.f_50493_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))) == Blocks.f_50752_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))) == Blocks.f_50440_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))) == Blocks.f_50493_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))) == Blocks.f_50752_.m_49966_())) {
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -413,9 +413,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			// This is the last of the eight ring neighbours. The method ends after it without
 			// inspecting the centre or any other height.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50440_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50493_.m_49966_()) == false
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50752_.m_49966_()) == false) {
+					&& !((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50440_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50493_.m_49966_())
+					&& !((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50752_.m_49966_())) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -467,9 +467,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// 1 and y - 1..y + 1. If m_6350_() returns a value other than the four checked,
 				// neither plane branch runs and nothing changes.
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -516,9 +516,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 					}
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -565,9 +565,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// This is the first of four corners in this plane, each one block up or down and
 				// one across in x.
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -613,9 +613,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				}
 				// This corner is below the centre. Its drops still spawn at height y, not y - 1.
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -661,9 +661,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				}
 				// This corner is diagonally opposite (x + 1, y + 1, z).
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -709,9 +709,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				}
 				// This is the last corner of the x-axis plane.
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -758,9 +758,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// This is the block directly above the centre. It is handled the same way in this
 				// branch and in the west/east branch.
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -807,9 +807,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// This is the block directly below the centre, and the last of the eight in this
 				// plane.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -856,9 +856,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				// Facing west or east: mine the vertical plane spanning the z axis
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))) == Blocks.f_50752_.m_49966_())) {
 					// This branch is reached for WEST or EAST when m_146909_() is within [-40,
 					// 40]. Its eight blocks share x with the centre and span z - 1..z + 1 and y -
 					// 1..y + 1.
@@ -909,9 +909,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 					}
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -959,9 +959,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// This is the first of four corners in the z-axis plane, one block up and one
 				// across in z.
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -1009,9 +1009,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// This corner is below the centre. Generic drops stay at y - 1, but ore items
 				// spawn at height y.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -1057,9 +1057,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				}
 				// This corner is diagonally opposite (x, y + 1, z + 1).
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -1105,9 +1105,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				}
 				// This is the last corner of the z-axis plane.
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -1154,9 +1154,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// This is the block directly above the centre. Generic drops are placed at its own
 				// position, as with the other neighbours in this plane.
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
@@ -1203,9 +1203,9 @@ public class ProcedureHammerBlackstoniumProcedure {
 				// This is the block directly below the centre, and the last of the eight in this
 				// plane.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50440_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50493_.m_49966_()) == false
-						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50752_.m_49966_()) == false) {
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50440_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50493_.m_49966_())
+						&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))) == Blocks.f_50752_.m_49966_())) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) != DratetoModBlocks.REDSTONITE_ORE.get().m_49966_()
 							&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) != DratetoModBlocks.DEEPSLATE_REDSTONITE_ORE.get().m_49966_()) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == DratetoModBlocks.BLUESTONE_ORE.get().m_49966_()) {
