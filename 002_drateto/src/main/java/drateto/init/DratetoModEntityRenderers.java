@@ -1,7 +1,6 @@
 package drateto.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +19,12 @@ import drateto.client.renderer.ZombieredstonisedRenderer;
 public class DratetoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets past generic mismatches between the registered types and
-		// the renderer constructors. The projectiles are drawn as their item sprites.
-		event.registerEntityRenderer((EntityType) DratetoModEntities.PEARLROUGE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DratetoModEntities.PEARLBLEU.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DratetoModEntities.FIRECHARGEOFREDSTONITE.get(), FirechargeofredstoniteRenderer::new);
-		event.registerEntityRenderer((EntityType) DratetoModEntities.FIRECHARGEPFREDSTONITE.get(), FirechargepfredstoniteRenderer::new);
-		event.registerEntityRenderer((EntityType) DratetoModEntities.SKELETON_REDSTONISED.get(), RedstoniteskeletonRenderer::new);
-		event.registerEntityRenderer((EntityType) DratetoModEntities.ZOMBIE_REDSTONISED.get(), ZombieredstonisedRenderer::new);
+		// The projectiles are drawn as their item sprites.
+		event.registerEntityRenderer(DratetoModEntities.PEARLROUGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DratetoModEntities.PEARLBLEU.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DratetoModEntities.FIRECHARGEOFREDSTONITE.get(), FirechargeofredstoniteRenderer::new);
+		event.registerEntityRenderer(DratetoModEntities.FIRECHARGEPFREDSTONITE.get(), FirechargepfredstoniteRenderer::new);
+		event.registerEntityRenderer(DratetoModEntities.SKELETON_REDSTONISED.get(), RedstoniteskeletonRenderer::new);
+		event.registerEntityRenderer(DratetoModEntities.ZOMBIE_REDSTONISED.get(), ZombieredstonisedRenderer::new);
 	}
 }
